@@ -24,7 +24,7 @@ public class VanillaBackportCompat {
             class_1937 world = entity.method_37908();
             AttributeUpdater.configureEntityAttributes(
                 world,
-                happyGhast,
+                entity,
                 CustomMobAttributes.CONFIG.vanillaBackport::healthMultiplierForHappyGhast,
                 CustomMobAttributes.CONFIG.vanillaBackport::damageMultiplierForHappyGhast,
                 CustomMobAttributes.CONFIG.vanillaBackport::speedMultiplierForHappyGhast,

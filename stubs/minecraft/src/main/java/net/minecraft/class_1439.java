@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IronGolemEntity.
+package net.minecraft;
+
+public class class_1439 extends class_1309 {
+    public class_1439(class_1299<? extends class_1439> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public static class_5132.class_5133 createIronGolemAttributes() {
+        return class_1309.createLivingAttributes();
+    }
+}

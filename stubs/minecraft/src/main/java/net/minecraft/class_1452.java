@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PigEntity.
+package net.minecraft;
+
+public class class_1452 extends class_1296 {
+    public class_1452(class_1299<? extends class_1452> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public static class_5132.class_5133 createPigAttributes() {
+        return class_1309.createLivingAttributes();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PolarBearEntity.
+package net.minecraft;
+
+public class class_1456 extends class_1296 {
+    public class_1456(class_1299<? extends class_1456> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public static class_5132.class_5133 createPolarBearAttributes() {
+        return class_1309.createLivingAttributes();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HuskEntity.
+package net.minecraft;
+
+public class class_1576 extends class_1309 {
+    public class_1576(class_1299<? extends class_1576> type, class_1937 world) {
+        super(type, world);
+    }
+}
