@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1320;
@@ -119,6 +121,7 @@ class MobMultipliersTest {
         assertEquals(donkey.method_26825(Updater.GENERIC_MAX_HEALTH), donkey.getHealth(), 1e-4);
 
         class_1309 unscaledHorse;
+        Set<Double> unscaledHealths = new HashSet<>();
         CustomMobAttributesConfig config = CustomMobAttributes.CONFIG;
         double horseHealth = config.healthMultiplierForHorse;
         double horseSpeed = config.speedMultiplierForHorse;
@@ -127,6 +130,9 @@ class MobMultipliersTest {
         try {
             config.healthMultiplierForHorse = config.speedMultiplierForHorse = config.healthMultiplierForAll = config.speedMultiplierForAll = 1.0;
             unscaledHorse = Game.spawn(new class_3218(42L), "horse", Map.of(), false);
+            for (long seed = 0; seed < 4; seed++) {
+                unscaledHealths.add(Game.<class_1309>spawn(new class_3218(seed), "horse", Map.of(), false).method_26825(Updater.GENERIC_MAX_HEALTH));
+            }
         } finally {
             config.healthMultiplierForHorse = horseHealth;
             config.speedMultiplierForHorse = horseSpeed;
@@ -137,6 +143,7 @@ class MobMultipliersTest {
 
         assertEquals(unscaledHorse.method_26825(Updater.GENERIC_MAX_HEALTH) * horseHealth * allHealth, horse.method_26825(Updater.GENERIC_MAX_HEALTH), 1e-9);
         assertEquals(unscaledHorse.method_26825(Updater.GENERIC_MOVEMENT_SPEED) * horseSpeed * allSpeed, horse.method_26825(Updater.GENERIC_MOVEMENT_SPEED), 1e-9);
+        assertTrue(unscaledHealths.size() > 1, "the horse keeps its random health");
         assertEquals(unscaledHorse.getHealth(), horse.getHealth());
         assertTrue(horse.getHealth() < horse.method_26825(Updater.GENERIC_MAX_HEALTH));
     }
