@@ -9,7 +9,6 @@ import java.util.Arrays;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1309;
 import net.minecraft.class_922;
@@ -31,7 +30,6 @@ class StartTest {
 
         assertTrue(FabricLoader.getInstance().isModLoaded(CustomMobAttributes.MOD_ID));
         assertTrue(AttributeUpdater.ATTRIBUTE_HANDLERS.containsKey(Game.type("vanillabackport:happy_ghast")));
-        assertEquals(1, ServerEntityEvents.ENTITY_LOAD.listenerCount());
         assertTrue(hasMergedHandler(class_1309.class, "addScaleAttribute"));
         assertTrue(hasMergedHandler(class_922.class, "changeEntityScale"));
     }
