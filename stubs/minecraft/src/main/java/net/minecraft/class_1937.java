@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's World: the entities in it, its random and whether it is the client's.
+// Stand-in for Minecraft's World: its random, whether it is the client's, and spawning into it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 public abstract class class_1937 {
     public final boolean field_9236;
     private final class_5819 random;
-    private final List<class_1297> entities = new ArrayList<>();
 
     protected class_1937(boolean isClient, long seed) {
         this.field_9236 = isClient;
@@ -19,14 +17,14 @@ public abstract class class_1937 {
     }
 
     public boolean spawnEntity(class_1297 entity) {
-        return entities.add(entity);
+        return true;
     }
 
     /**
      * Builds an entity of the type the game's way and adds it: base values set as the attribute
      * command does, placed at the origin, initialised, and spawned.
      */
-    public <T extends class_1297> T summon(class_1299<T> type, java.util.Map<class_6880<class_1320>, Double> baseValues, boolean baby) {
+    public <T extends class_1297> T summon(class_1299<T> type, Map<class_6880<class_1320>, Double> baseValues, boolean baby) {
         T entity = type.create(this);
         baseValues.forEach((attribute, value) -> {
             class_1324 instance = entity instanceof class_1309 living ? living.method_5996(attribute) : null;
