@@ -40,7 +40,7 @@ class MobMultipliersTest {
             Armadillo, 12, , 0.14, 1
             Axolotl, 14, 2, 1, 1
             Bat, 6, , , 1
-            Bee, 20, 2, , 1
+            Bee, 10, 2, , 1
             Blaze, 20, 6, 0.23, 1
             Bogged, 16, 2, 0.25, 1
             Breeze, 30, 3, 0.63, 1
@@ -81,7 +81,7 @@ class MobMultipliersTest {
             Parrot, 6, 3, 0.20000000298023224, 1
             Phantom, 20, 2, 0.7, 1
             Pig, 10, , 0.25, 1
-            PiglinBrute, 50, 13, 0.3499999940395355, 1
+            PiglinBrute, 50, 7, 0.3499999940395355, 1
             Piglin, 16, 5, 0.3499999940395355, 1
             Pillager, 24, 5, 0.3499999940395355, 1
             PolarBear, 30, 6, 0.25, 1
@@ -112,6 +112,8 @@ class MobMultipliersTest {
         assertMultiplied(entity, Updater.GENERIC_ATTACK_DAMAGE, "damage", mob, damage);
         assertMultiplied(entity, Updater.GENERIC_MOVEMENT_SPEED, "speed", mob, speed);
         assertMultiplied(entity, Updater.GENERIC_SCALE, "scale", mob, scale);
+        double maxHealth = entity.method_26825(Updater.GENERIC_MAX_HEALTH);
+        assertEquals(maxHealth, entity.getHealth(), maxHealth * 1e-6, "starts at full health");
     }
 
     @Test

@@ -22,7 +22,7 @@ public abstract class BeeMixin {
      */
     @ModifyReturnValue(method = "createBeeAttributes", at = @At("RETURN"))
     private static class_5132.class_5133 modifyBeeAttributes(class_5132.class_5133 original) {
-        double health = 20.0D * CustomMobAttributes.CONFIG.healthMultiplierForBee() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
+        double health = 10.0D * CustomMobAttributes.CONFIG.healthMultiplierForBee() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double damage = 2.0D * CustomMobAttributes.CONFIG.damageMultiplierForBee() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         double scale = 1.0D * CustomMobAttributes.CONFIG.scaleMultiplierForBee() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 

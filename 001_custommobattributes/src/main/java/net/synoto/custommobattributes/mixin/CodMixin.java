@@ -32,6 +32,8 @@ public abstract class CodMixin {
 			health_instance.method_6192(3.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForCod()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 		class_1324 speed_instance = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);
 		if (speed_instance != null) {

@@ -26,6 +26,8 @@ public abstract class GlowSquidMixin {
 			health_instance.method_6192(10.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForGlowSquid()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 		// Speed is 0.7 × both speed multipliers, so a zero in either stops its movement.
 		class_1324 speed_instance = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);

@@ -26,6 +26,8 @@ public abstract class HuskMixin {
 			health_instance.method_6192(20.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForHusk()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 
 		// Set Husk ATTACK_DAMAGE (vanilla default: 3.0)

@@ -25,6 +25,8 @@ public abstract class MooshroomMixin {
 			health_instance.method_6192(10.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForMooshroom()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 		class_1324 speed_instance = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);
 		// The speed constant is 0.2 as a float widened to double, so 0.2 × 2 × 1 gives about

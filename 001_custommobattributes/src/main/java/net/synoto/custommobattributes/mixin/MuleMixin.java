@@ -19,13 +19,14 @@ public abstract class MuleMixin {
 		net.minecraft.class_1500 self = (net.minecraft.class_1500) (Object) this;
 
 		class_1324 health_instance = self.method_5996(Updater.GENERIC_MAX_HEALTH);
-		// Health is 16.0 × multipliers, e.g. 16.0 × 1.25 × 1 = 20.0. Current health is not
-		// refilled here.
+		// Health is 16.0 × multipliers, e.g. 16.0 × 1.25 × 1 = 20.0.
 		if (health_instance != null) {
 			// Mule (base: 16.0 health)
 			health_instance.method_6192(16.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForMule()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 		class_1324 speed_instance = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);
 		// The constant is 0.175 as a float widened to double.

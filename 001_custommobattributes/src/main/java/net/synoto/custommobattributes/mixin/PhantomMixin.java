@@ -25,6 +25,8 @@ public abstract class PhantomMixin {
 			health_instance.method_6192(20.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForPhantom()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 
 		// Set Phantom ATTACK_DAMAGE (vanilla default: 2.0)

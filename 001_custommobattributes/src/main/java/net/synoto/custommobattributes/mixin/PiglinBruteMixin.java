@@ -26,7 +26,7 @@ public abstract class PiglinBruteMixin {
     private static class_5132.class_5133 modifyPiglinBruteAttributes(class_5132.class_5133 original) {
         // A base of 50.0 with factors of 2.0 and 1.0 gives 100.0 health.
         double modifiedHealth = 50.0 * CustomMobAttributes.CONFIG.healthMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
-        double modifiedDamage = 13.0 * CustomMobAttributes.CONFIG.damageMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
+        double modifiedDamage = 7.0 * CustomMobAttributes.CONFIG.damageMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // The float-widened base near 0.35 is the same as the one the Piglin uses.
         double modifiedSpeed = 0.3499999940395355 * CustomMobAttributes.CONFIG.speedMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();

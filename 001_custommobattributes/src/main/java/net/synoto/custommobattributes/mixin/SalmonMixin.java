@@ -25,6 +25,8 @@ public abstract class SalmonMixin {
 			health_instance.method_6192(3.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForSalmon()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 		// Speed is 0.7 × multipliers, and a zero in either stops movement.
 		class_1324 speed_instance = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);

@@ -25,6 +25,8 @@ public abstract class SkeletonMixin {
 			health_instance.method_6192(20.0
 					* CustomMobAttributes.CONFIG.healthMultiplierForSkeleton()
 					* CustomMobAttributes.CONFIG.healthMultiplierForAll());
+			// Fill current health up to the new maximum
+			self.method_6033((float) health_instance.method_6201());
 		}
 
 		// Set Skeleton ATTACK_DAMAGE (vanilla default: 2.0)

@@ -26,6 +26,8 @@ public abstract class StrayMixin {
             // The base value times the mob multiplier times the global one. With 1.5 and 2.0 this
             // gives 20.0 × 1.5 × 2.0 = 60.0.
             health.method_6192(20.0 * CustomMobAttributes.CONFIG.healthMultiplierForStray() * CustomMobAttributes.CONFIG.healthMultiplierForAll());
+            // Fill current health up to the new maximum
+            self.method_6033((float) health.method_6201());
         }
         class_1324 damage = self.method_5996(Updater.GENERIC_ATTACK_DAMAGE);
         if (damage != null) {

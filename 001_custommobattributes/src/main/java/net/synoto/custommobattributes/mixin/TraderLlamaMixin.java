@@ -24,6 +24,8 @@ public abstract class TraderLlamaMixin {
             // With a mob multiplier of 0.5 and a global one of 1.0, health becomes 29.0 × 0.5 =
             // 14.5.
             health.method_6192(29.0 * CustomMobAttributes.CONFIG.healthMultiplierForTraderLlama() * CustomMobAttributes.CONFIG.healthMultiplierForAll());
+            // Fill current health up to the new maximum
+            self.method_6033((float) health.method_6201());
         }
         class_1324 speed = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);
         if (speed != null) {

@@ -23,6 +23,8 @@ public abstract class TropicalFishMixin {
             // With a mob multiplier of 2.0 and a global one of 1.5, health becomes 3.0 × 2.0 × 1.5
             // = 9.0.
             health.method_6192(3.0 * CustomMobAttributes.CONFIG.healthMultiplierForTropicalFish() * CustomMobAttributes.CONFIG.healthMultiplierForAll());
+            // Fill current health up to the new maximum
+            self.method_6033((float) health.method_6201());
         }
         class_1324 speed = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);
         if (speed != null) {

@@ -22,6 +22,8 @@ public abstract class WanderingTraderMixin {
         if (health != null) {
             // A multiplier of 0 sets health to 0.0, because nothing here clamps the product.
             health.method_6192(20.0 * CustomMobAttributes.CONFIG.healthMultiplierForWanderingTrader() * CustomMobAttributes.CONFIG.healthMultiplierForAll());
+            // Fill current health up to the new maximum
+            self.method_6033((float) health.method_6201());
         }
         class_1324 speed = self.method_5996(Updater.GENERIC_MOVEMENT_SPEED);
         if (speed != null) {

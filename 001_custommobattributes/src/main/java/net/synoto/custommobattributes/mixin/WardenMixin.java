@@ -24,6 +24,8 @@ public abstract class WardenMixin {
             // With a mob multiplier of 0.2 and a global one of 1.0, health becomes 500.0 × 0.2 =
             // 100.0.
             health.method_6192(500.0 * CustomMobAttributes.CONFIG.healthMultiplierForWarden() * CustomMobAttributes.CONFIG.healthMultiplierForAll());
+            // Fill current health up to the new maximum
+            self.method_6033((float) health.method_6201());
         }
         class_1324 damage = self.method_5996(Updater.GENERIC_ATTACK_DAMAGE);
         if (damage != null) {

@@ -23,6 +23,8 @@ public abstract class WitherSkeletonMixin {
             // With a mob multiplier of 1.5 and a global one of 1.0, health becomes 20.0 × 1.5 =
             // 30.0.
             health.method_6192(20.0 * CustomMobAttributes.CONFIG.healthMultiplierForWitherSkeleton() * CustomMobAttributes.CONFIG.healthMultiplierForAll());
+            // Fill current health up to the new maximum
+            self.method_6033((float) health.method_6201());
         }
         class_1324 damage = self.method_5996(Updater.GENERIC_ATTACK_DAMAGE);
         if (damage != null) {

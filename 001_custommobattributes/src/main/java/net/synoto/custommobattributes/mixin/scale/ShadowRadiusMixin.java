@@ -24,8 +24,10 @@ public abstract class ShadowRadiusMixin<T extends class_1297> {
      * Shared by every entity this renderer draws, so the radius is recomputed on each render.
      */
     @Shadow protected float field_4673;
-    // Unscaled shadow radius, captured on the first render
+    // Unscaled shadow radius, captured on the first render and whenever the renderer sets its own
     @Unique private Float baseShadowRadius = null;
+    // The radius this hook last set
+    @Unique private float scaledShadowRadius;
 
     @Inject(method = "render", at = @At("HEAD"))
     private void changeEntityShadow(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci) {
@@ -34,12 +36,12 @@ public abstract class ShadowRadiusMixin<T extends class_1297> {
 
         double scale = livingEntity.method_26825(CustomMobAttributes.SCALE);
 
-        // The first value seen is kept as the base so repeated renders do not compound the scale.
-        if (baseShadowRadius == null) {
+        // The renderer's own value is kept as the base so repeated renders do not compound the scale.
+        if (baseShadowRadius == null || this.field_4673 != scaledShadowRadius) {
             baseShadowRadius = this.field_4673;
         }
 
         // A scale of 2.0 on a base radius of 0.5 gives a 1.0 shadow.
-        this.field_4673 = baseShadowRadius * (float) scale;
+        this.field_4673 = scaledShadowRadius = baseShadowRadius * (float) scale;
     }
 }
