@@ -102,7 +102,7 @@ class MobMultipliersTest {
             ZombieHorse, 15, , 0.20000000298023224, 1
             Zombie, 20, 3, 0.23000000417232513, 1
             ZombieVillager, 20, 3, 0.23000000417232513, 1
-            ZombifiedPiglin, 20, 8, 0.23000000417232513, 1
+            ZombifiedPiglin, 20, 5, 0.23000000417232513, 1
             """)
     void eachMobGetsItsBaseTimesItsOwnAndTheAllMultiplier(String mob, Double health, Double damage, Double speed, Double scale)
             throws Exception {

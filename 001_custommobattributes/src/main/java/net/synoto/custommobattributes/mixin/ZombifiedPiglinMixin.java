@@ -22,9 +22,9 @@ public abstract class ZombifiedPiglinMixin {
     @ModifyReturnValue(method = "createZombifiedPiglinAttributes", at = @At(value = "RETURN"))
     private static class_5132.class_5133 modifyZombifiedPiglinAttributes(class_5132.class_5133 original) {
         // Each value is a fixed base × zombified piglin multiplier × global multiplier. For
-        // example, damage is 8.0 × 0.5 × 1.0 = 4.0. Either multiplier at 0 yields 0.
+        // example, damage is 5.0 × 0.5 × 1.0 = 2.5. Either multiplier at 0 yields 0.
         double newHealth = 20.0 * CustomMobAttributes.CONFIG.healthMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
-        double newDamage = 8.0 * CustomMobAttributes.CONFIG.damageMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
+        double newDamage = 5.0 * CustomMobAttributes.CONFIG.damageMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // Float 0.23f as a double, so speed matches when multipliers are 1.
         double newSpeed = 0.23000000417232513 * CustomMobAttributes.CONFIG.speedMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double newScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
