@@ -33,7 +33,7 @@ public abstract class HoglinMixin {
         double modifiedDamage = 6.0 * CustomMobAttributes.CONFIG.damageMultiplierForHoglin() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // This base is the double widening of a float literal near 0.3, so results keep that tail;
         // a combined factor of 2.0 gives about 0.6000000238.
-        double modifiedSpeed = 0.30000001192092896 * CustomMobAttributes.CONFIG.speedMultiplierForHoglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.3F * CustomMobAttributes.CONFIG.speedMultiplierForHoglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForHoglin() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // Each call feeds the builder from the previous one, so the four values are applied in

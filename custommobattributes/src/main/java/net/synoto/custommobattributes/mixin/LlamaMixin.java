@@ -27,7 +27,7 @@ public abstract class LlamaMixin {
 				* CustomMobAttributes.CONFIG.healthMultiplierForAll();
 
 		// Llama (vanilla default: 0.175 speed)
-		double speed_val = 0.17499999701976776
+		double speed_val = 0.175F
 				* CustomMobAttributes.CONFIG.speedMultiplierForLlama()
 				* CustomMobAttributes.CONFIG.speedMultiplierForAll();
 

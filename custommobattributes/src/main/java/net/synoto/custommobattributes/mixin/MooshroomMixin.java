@@ -33,7 +33,7 @@ public abstract class MooshroomMixin {
 		// 0.4000000060.
 		if (speed_instance != null) {
 			// Mooshroom (vanilla default: 0.20 speed)
-			speed_instance.method_6192(0.20000000298023224
+			speed_instance.method_6192(0.2F
 					* CustomMobAttributes.CONFIG.speedMultiplierForMooshroom()
 					* CustomMobAttributes.CONFIG.speedMultiplierForAll());
 		}

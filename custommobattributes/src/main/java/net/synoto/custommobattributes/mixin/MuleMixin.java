@@ -32,7 +32,7 @@ public abstract class MuleMixin {
 		// The constant is 0.175 as a float widened to double.
 		if (speed_instance != null) {
 			// Mule (vanilla default: 0.175 speed)
-			speed_instance.method_6192(0.17499999701976776
+			speed_instance.method_6192(0.175F
 					* CustomMobAttributes.CONFIG.speedMultiplierForMule()
 					* CustomMobAttributes.CONFIG.speedMultiplierForAll());
 		}

@@ -29,7 +29,7 @@ public abstract class OcelotMixin {
         double modifiedDamage = 3.0 * CustomMobAttributes.CONFIG.damageMultiplierForOcelot() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // The float-widened base near 0.3 carries extra digits; a factor of 1.0 leaves it exactly
         // unchanged.
-        double modifiedSpeed = 0.30000001192092896 * CustomMobAttributes.CONFIG.speedMultiplierForOcelot() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.3F * CustomMobAttributes.CONFIG.speedMultiplierForOcelot() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForOcelot() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // Four entries are written onto the returned builder in this order.

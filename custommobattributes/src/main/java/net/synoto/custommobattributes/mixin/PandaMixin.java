@@ -29,7 +29,7 @@ public abstract class PandaMixin {
         double modifiedDamage = 6.0 * CustomMobAttributes.CONFIG.damageMultiplierForPanda() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // This base is the double widening of a float near 0.15; doubling it gives about
         // 0.3000000119.
-        double modifiedSpeed = 0.15000000596046448 * CustomMobAttributes.CONFIG.speedMultiplierForPanda() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.15F * CustomMobAttributes.CONFIG.speedMultiplierForPanda() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForPanda() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // The result replaces the target's return value with these overrides applied.

@@ -28,7 +28,7 @@ public abstract class ParrotMixin {
         double modifiedHealth = 6.0 * CustomMobAttributes.CONFIG.healthMultiplierForParrot() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double modifiedDamage = 3.0 * CustomMobAttributes.CONFIG.damageMultiplierForParrot() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // The base is a float near 0.2 widened to double; the multipliers keep its extra digits.
-        double modifiedSpeed = 0.20000000298023224 * CustomMobAttributes.CONFIG.speedMultiplierForParrot() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.2F * CustomMobAttributes.CONFIG.speedMultiplierForParrot() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForParrot() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // Damage is set here as well, even with a base of 3.0, so a damage factor also affects it.

@@ -28,7 +28,7 @@ public abstract class PiglinBruteMixin {
         double modifiedHealth = 50.0 * CustomMobAttributes.CONFIG.healthMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double modifiedDamage = 7.0 * CustomMobAttributes.CONFIG.damageMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // The float-widened base near 0.35 is the same as the one the Piglin uses.
-        double modifiedSpeed = 0.3499999940395355 * CustomMobAttributes.CONFIG.speedMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.35F * CustomMobAttributes.CONFIG.speedMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForPiglinBrute() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // The chained overrides are applied to the builder that the target method returned.

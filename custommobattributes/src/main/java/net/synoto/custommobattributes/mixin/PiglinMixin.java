@@ -28,7 +28,7 @@ public abstract class PiglinMixin {
         double modifiedHealth = 16.0 * CustomMobAttributes.CONFIG.healthMultiplierForPiglin() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double modifiedDamage = 5.0 * CustomMobAttributes.CONFIG.damageMultiplierForPiglin() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // Both the Piglin and the Piglin Brute read their own speed factor against the same base.
-        double modifiedSpeed = 0.3499999940395355 * CustomMobAttributes.CONFIG.speedMultiplierForPiglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.35F * CustomMobAttributes.CONFIG.speedMultiplierForPiglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForPiglin() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // The four values replace what the original builder held for these attributes.

@@ -28,7 +28,7 @@ public abstract class PillagerMixin {
         double modifiedHealth = 24.0 * CustomMobAttributes.CONFIG.healthMultiplierForPillager() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double modifiedDamage = 5.0 * CustomMobAttributes.CONFIG.damageMultiplierForPillager() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // The speed base shares the float-widened value near 0.35; its factors stack by product.
-        double modifiedSpeed = 0.3499999940395355 * CustomMobAttributes.CONFIG.speedMultiplierForPillager() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.35F * CustomMobAttributes.CONFIG.speedMultiplierForPillager() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForPillager() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // The same four-attribute chain as the other mixins, applied in the same order.

@@ -28,7 +28,7 @@ public abstract class RabbitMixin {
         double modifiedHealth = 3.0 * CustomMobAttributes.CONFIG.healthMultiplierForRabbit() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double modifiedDamage = 3.0 * CustomMobAttributes.CONFIG.damageMultiplierForRabbit() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // This is the same float-widened base near 0.3 as the Hoglin and Ocelot use.
-        double modifiedSpeed = 0.30000001192092896 * CustomMobAttributes.CONFIG.speedMultiplierForRabbit() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.3F * CustomMobAttributes.CONFIG.speedMultiplierForRabbit() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForRabbit() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // Damage is written even for this mob, so damage factors change it.

@@ -27,7 +27,7 @@ public abstract class SheepMixin{
         // A base of 8.0 times 1.5 gives 12.0; no damage is computed for this mob.
         double modifiedHealth = 8.0 * CustomMobAttributes.CONFIG.healthMultiplierForSheep() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         // The base is a float near 0.23 widened to double; a factor of 1.0 keeps it as is.
-        double modifiedSpeed = 0.23000000417232513 * CustomMobAttributes.CONFIG.speedMultiplierForSheep() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double modifiedSpeed = 0.23F * CustomMobAttributes.CONFIG.speedMultiplierForSheep() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double modifiedScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForSheep() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 
         // Only three attributes are written, so damage multipliers never reach this mob.

@@ -31,7 +31,7 @@ public abstract class TraderLlamaMixin {
         if (speed != null) {
             // This literal is the float 0.175 widened to double. Both multipliers scale it, so 2.0
             // and 1.0 give about 0.35.
-            speed.method_6192(0.17499999701976776 * CustomMobAttributes.CONFIG.speedMultiplierForTraderLlama() * CustomMobAttributes.CONFIG.speedMultiplierForAll());
+            speed.method_6192(0.175F * CustomMobAttributes.CONFIG.speedMultiplierForTraderLlama() * CustomMobAttributes.CONFIG.speedMultiplierForAll());
         }
         class_1324 scale = self.method_5996(Updater.GENERIC_SCALE);
         if (scale != null) {

@@ -37,7 +37,7 @@ public abstract class WardenMixin {
         if (speed != null) {
             // This literal is the float 0.3 widened to double, so the result carries that float
             // rounding.
-            speed.method_6192(0.30000001192092896 * CustomMobAttributes.CONFIG.speedMultiplierForWarden() * CustomMobAttributes.CONFIG.speedMultiplierForAll());
+            speed.method_6192(0.3F * CustomMobAttributes.CONFIG.speedMultiplierForWarden() * CustomMobAttributes.CONFIG.speedMultiplierForAll());
         }
         class_1324 scale = self.method_5996(Updater.GENERIC_SCALE);
         if (scale != null) {

@@ -27,9 +27,9 @@ public abstract class WolfMixin {
         // gives 0.
         double newHealth = 8.0 * CustomMobAttributes.CONFIG.healthMultiplierForWolf() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double newDamage = 4.0 * CustomMobAttributes.CONFIG.damageMultiplierForWolf() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
-        // 0.30000001192092896 is the float 0.3f widened to double, so a multiplier of 1 leaves the
+        // 0.3F is a float widened to double, so a multiplier of 1 leaves the
         // speed unchanged.
-        double newSpeed = 0.30000001192092896 * CustomMobAttributes.CONFIG.speedMultiplierForWolf() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double newSpeed = 0.3F * CustomMobAttributes.CONFIG.speedMultiplierForWolf() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double newScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForWolf() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
         return original.method_26868(Updater.GENERIC_MAX_HEALTH, newHealth)
                 .method_26868(Updater.GENERIC_ATTACK_DAMAGE, newDamage)

@@ -27,7 +27,7 @@ public abstract class ZoglinMixin {
         double newHealth = 40.0 * CustomMobAttributes.CONFIG.healthMultiplierForZoglin() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double newDamage = 6.0 * CustomMobAttributes.CONFIG.damageMultiplierForZoglin() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // Float 0.3f widened to double; keeps the result matching when multipliers are 1.
-        double newSpeed = 0.30000001192092896 * CustomMobAttributes.CONFIG.speedMultiplierForZoglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double newSpeed = 0.3F * CustomMobAttributes.CONFIG.speedMultiplierForZoglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double newScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForZoglin() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
         return original.method_26868(Updater.GENERIC_MAX_HEALTH, newHealth)
                 .method_26868(Updater.GENERIC_ATTACK_DAMAGE, newDamage)

@@ -24,8 +24,8 @@ public abstract class ZombieHorseMixin {
         // Base × zombie horse multiplier × global multiplier. For example, 15.0 × 2.0 × 1.0 =
         // 30.0.
         double newHealth = 15.0 * CustomMobAttributes.CONFIG.healthMultiplierForZombieHorse() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
-        // 0.20000000298023224 is the float 0.2f as a double.
-        double newSpeed = 0.20000000298023224 * CustomMobAttributes.CONFIG.speedMultiplierForZombieHorse() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        // 0.2F is a float, widened to double.
+        double newSpeed = 0.2F * CustomMobAttributes.CONFIG.speedMultiplierForZombieHorse() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double newScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForZombieHorse() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
         return original.method_26868(Updater.GENERIC_MAX_HEALTH, newHealth)
                 .method_26868(Updater.GENERIC_MOVEMENT_SPEED, newSpeed)

@@ -24,9 +24,9 @@ public abstract class ZombieMixin {
         // 1.5 = 9.0. A multiplier of 0 zeroes the stat.
         double newHealth = 20.0 * CustomMobAttributes.CONFIG.healthMultiplierForZombie() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double newDamage = 3.0 * CustomMobAttributes.CONFIG.damageMultiplierForZombie() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
-        // 0.23000000417232513 is the float 0.23f widened to double, so speed is unchanged at
+        // 0.23F is a float widened to double, so speed is unchanged at
         // multipliers of 1.
-        double newSpeed = 0.23000000417232513 * CustomMobAttributes.CONFIG.speedMultiplierForZombie() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double newSpeed = 0.23F * CustomMobAttributes.CONFIG.speedMultiplierForZombie() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double newScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForZombie() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
         return original.method_26868(Updater.GENERIC_MAX_HEALTH, newHealth)
                 .method_26868(Updater.GENERIC_ATTACK_DAMAGE, newDamage)

@@ -37,7 +37,7 @@ public abstract class ZombieVillagerMixin {
         if (speed != null) {
             // This literal is the float 0.23 widened to double. With both multipliers at 1.0 the
             // value stays as it is.
-            speed.method_6192(0.23000000417232513 * CustomMobAttributes.CONFIG.speedMultiplierForZombieVillager() * CustomMobAttributes.CONFIG.speedMultiplierForAll());
+            speed.method_6192(0.23F * CustomMobAttributes.CONFIG.speedMultiplierForZombieVillager() * CustomMobAttributes.CONFIG.speedMultiplierForAll());
         }
         class_1324 scale = self.method_5996(Updater.GENERIC_SCALE);
         if (scale != null) {

@@ -26,7 +26,7 @@ public abstract class ZombifiedPiglinMixin {
         double newHealth = 20.0 * CustomMobAttributes.CONFIG.healthMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.healthMultiplierForAll();
         double newDamage = 5.0 * CustomMobAttributes.CONFIG.damageMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.damageMultiplierForAll();
         // Float 0.23f as a double, so speed matches when multipliers are 1.
-        double newSpeed = 0.23000000417232513 * CustomMobAttributes.CONFIG.speedMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
+        double newSpeed = 0.23F * CustomMobAttributes.CONFIG.speedMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.speedMultiplierForAll();
         double newScale = 1.0 * CustomMobAttributes.CONFIG.scaleMultiplierForZombifiedPiglin() * CustomMobAttributes.CONFIG.scaleMultiplierForAll();
         return original.method_26868(Updater.GENERIC_MAX_HEALTH, newHealth)
                 .method_26868(Updater.GENERIC_ATTACK_DAMAGE, newDamage)
