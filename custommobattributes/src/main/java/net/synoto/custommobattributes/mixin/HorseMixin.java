@@ -18,7 +18,6 @@ public abstract class HorseMixin {
 	@Inject(at = @At("TAIL"), method = "<init>")
 	private void onInit(CallbackInfo cir) {
 		net.minecraft.class_1498 self = (net.minecraft.class_1498) (Object) this;
-		self.method_59922();
 
 		class_1324 scale_instance = self.method_5996(Updater.GENERIC_SCALE);
 		if (scale_instance != null) {

@@ -17,9 +17,8 @@ public abstract class MagmaCubeMixin {
 	@ModifyReturnValue(method = "createMagmaCubeAttributes", at = @At("RETURN"))
 	private static net.minecraft.class_5132.class_5133 modifyMagmaCubeAttributes(net.minecraft.class_5132.class_5133 original) {
 
-		double calculated_val;
 		// Magma Cube (vanilla default: 1.0)
-		calculated_val = 1.0
+		double calculated_val = 1.0
 				* CustomMobAttributes.CONFIG.scaleMultiplierForMagmaCube()
 				* CustomMobAttributes.CONFIG.scaleMultiplierForAll();
 		// Scale stays a double here with no float cast, e.g. 1.0 × 2 × 0.5 = 1.0.

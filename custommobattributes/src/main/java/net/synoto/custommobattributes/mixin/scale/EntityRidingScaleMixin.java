@@ -23,14 +23,14 @@ public abstract class EntityRidingScaleMixin {
         if (!entity.method_5626(passenger)) return;
 
         // Only living vehicles carry the scale attribute; others keep vanilla placement.
-        if ((Object) entity instanceof class_1309 livingEntity) {
+        if (entity instanceof class_1309 livingEntity) {
             double scale = livingEntity.method_26825(CustomMobAttributes.SCALE);
 
             // Seat height is adjusted by the vehicle's scale attribute
             double posX = livingEntity.method_23317();
             // The seat sits at the vehicle's full height minus height / scale / 1.85, e.g. height
             // 2.0 and scale 1.0 give about 0.92 above the feet.
-            double posY = livingEntity.method_23318() + (double)(livingEntity.method_17682() - livingEntity.method_17682() / scale / 1.85D);
+            double posY = livingEntity.method_23318() + (livingEntity.method_17682() - livingEntity.method_17682() / scale / 1.85D);
             double posZ = livingEntity.method_23321();
 
             positionUpdater.accept(passenger, posX, posY, posZ);

@@ -32,7 +32,7 @@ public abstract class ShadowRadiusMixin<T extends class_1297> {
     @Inject(method = "render", at = @At("HEAD"))
     private void changeEntityShadow(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci) {
 
-        if (!((Object) entity instanceof class_1309 livingEntity)) return;
+        if (!(entity instanceof class_1309 livingEntity)) return;
 
         double scale = livingEntity.method_26825(CustomMobAttributes.SCALE);
 
