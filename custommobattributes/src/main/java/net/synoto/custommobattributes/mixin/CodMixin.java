@@ -20,7 +20,7 @@ public abstract class CodMixin {
 	 * ignored, so the result never compounds.
 	 */
 	@Inject(at = @At("TAIL"), method = "<init>")
-	private void onInit(CallbackInfo cir) {
+	private void onInit(CallbackInfo ci) {
 		net.minecraft.class_1431 self = (net.minecraft.class_1431) (Object) this;
 
 		// The null check skips an attribute this entity does not carry, leaving it unchanged.

@@ -21,7 +21,7 @@ public abstract class DonkeyMixin {
 	@Inject(at = @At("TAIL"), method = "<init>")
 	private void onConstructed(net.minecraft.class_1299<? extends net.minecraft.class_1495> entityType,
 							   net.minecraft.class_1937 world,
-							   CallbackInfo cir) {
+							   CallbackInfo ci) {
 		net.minecraft.class_1495 self = (net.minecraft.class_1495) (Object) this;
 
 		// Scale Donkey MAX_HEALTH

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(net.minecraft.class_1498.class)
 public abstract class HorseMixin {
 	@Inject(at = @At("TAIL"), method = "<init>")
-	private void onInit(CallbackInfo cir) {
+	private void onInit(CallbackInfo ci) {
 		net.minecraft.class_1498 self = (net.minecraft.class_1498) (Object) this;
 
 		class_1324 scale_instance = self.method_5996(Updater.GENERIC_SCALE);
@@ -34,7 +34,7 @@ public abstract class HorseMixin {
 	 * kept.
 	 */
 	@Inject(at = @At("TAIL"), method = "initAttributes")
-	private void onInitAttributes(net.minecraft.class_5819 random, CallbackInfo cir) {
+	private void onInitAttributes(net.minecraft.class_5819 random, CallbackInfo ci) {
 		net.minecraft.class_1498 self = (net.minecraft.class_1498) (Object) this;
 
 		// Scale Horse MAX_HEALTH

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(net.minecraft.class_1576.class)
 public abstract class HuskMixin {
 	@Inject(at = @At("TAIL"), method = "<init>")
-	private void onInit(CallbackInfo cir) {
+	private void onInit(CallbackInfo ci) {
 		net.minecraft.class_1576 self = (net.minecraft.class_1576) (Object) this;
 
 		// Set Husk MAX_HEALTH (vanilla default: 20.0)

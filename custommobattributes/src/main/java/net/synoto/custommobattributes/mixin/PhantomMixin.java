@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(net.minecraft.class_1593.class)
 public abstract class PhantomMixin {
 	@Inject(at = @At("TAIL"), method = "<init>")
-	private void onInit(CallbackInfo cir) {
+	private void onInit(CallbackInfo ci) {
 		net.minecraft.class_1593 self = (net.minecraft.class_1593) (Object) this;
 
 		// Set Phantom MAX_HEALTH (vanilla default: 20.0)

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(net.minecraft.class_1454.class)
 public abstract class PufferfishMixin {
 	@Inject(at = @At("TAIL"), method = "<init>")
-	private void onInit(CallbackInfo cir) {
+	private void onInit(CallbackInfo ci) {
 		net.minecraft.class_1454 self = (net.minecraft.class_1454) (Object) this;
 
 		class_1324 health_instance = self.method_5996(Updater.GENERIC_MAX_HEALTH);

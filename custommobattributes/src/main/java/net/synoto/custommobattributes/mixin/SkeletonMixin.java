@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(net.minecraft.class_1613.class)
 public abstract class SkeletonMixin {
 	@Inject(at = @At("TAIL"), method = "<init>")
-	private void onInit(CallbackInfo cir) {
+	private void onInit(CallbackInfo ci) {
 		net.minecraft.class_1613 self = (net.minecraft.class_1613) (Object) this;
 
 		// Set Skeleton Health (vanilla default: 20)
